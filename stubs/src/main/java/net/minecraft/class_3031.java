@@ -1,0 +1,6 @@
+// Minecraft stand-in: Feature; no world generation runs here.
+package net.minecraft;
+
+public class class_3031<FC extends class_3037> {
+    public static final class_3031<class_4643> field_24134 = new class_3031<>();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: FeatureSize.
+package net.minecraft;
+
+public abstract class class_5201 {
+}

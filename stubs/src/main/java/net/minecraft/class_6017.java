@@ -1,0 +1,5 @@
+// Minecraft stand-in: IntProvider.
+package net.minecraft;
+
+public abstract class class_6017 {
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: UniformIntProvider.
+package net.minecraft;
+
+public class class_6019 extends class_6017 {
+    private class_6019() {
+    }
+
+    public static class_6019 method_35017(int min, int max) {
+        return new class_6019();
+    }
+}
