@@ -1,4 +1,4 @@
-// Minecraft stand-in: Blocks: the vanilla blocks the mod copies or places.
+// Minecraft stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {

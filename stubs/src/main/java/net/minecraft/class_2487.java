@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2487 implements class_2520 {
-    private final Map<String, class_2520> entries = new HashMap<>();
+    private final Map<String, Object> entries = new HashMap<>();
 
     public class_2520 method_10566(String key, class_2520 element) {
-        return entries.put(key, element);
+        return (class_2520) entries.put(key, element);
     }
 
     public boolean method_10545(String key) {
@@ -20,10 +20,10 @@ public class class_2487 implements class_2520 {
     }
 
     public void method_10539(String key, int[] value) {
-        entries.put(key, new class_2495(value));
+        entries.put(key, value);
     }
 
     public int[] method_10561(String key) {
-        return entries.get(key) instanceof class_2495 array ? array.value : new int[0];
+        return entries.get(key) instanceof int[] array ? array : new int[0];
     }
 }

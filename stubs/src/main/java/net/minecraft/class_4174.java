@@ -37,7 +37,7 @@ public class class_4174 {
         }
 
         public class_4175 method_19239(class_1293 effect, float chance) {
-            food.statusEffects.add(Pair.of(effect, chance));
+            food.statusEffects.add(new Pair<>(effect, chance));
             return this;
         }
 

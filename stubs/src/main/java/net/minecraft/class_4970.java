@@ -8,7 +8,7 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    public static class class_2251 {
+    public static class class_2251 implements Cloneable {
         protected class_3614 material;
         protected float hardness;
         protected boolean toolRequired;
@@ -20,13 +20,11 @@ public abstract class class_4970 {
         }
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 source = block.settings;
-            class_2251 copy = new class_2251(source.material);
-            copy.hardness = source.hardness;
-            copy.toolRequired = source.toolRequired;
-            copy.collidable = source.collidable;
-            copy.opaque = source.opaque;
-            return copy;
+            try {
+                return (class_2251) block.settings.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         public class_2251 method_9632(float strength) {

@@ -1,11 +1,11 @@
-// Stand-in for Fabric Loader's game start: calls the entrypoints of every fabric.mod.json on the class
-// path (main, then client unless started with "server"), then prints what each mod registered.
+// Stand-in for Fabric Loader's game start: runs the mods' entrypoints, prints what they registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
@@ -29,23 +29,19 @@ public final class Launcher {
             for (class_1792 item : class_2378.field_11142) {
                 String id = class_2378.field_11142.method_10221(item).toString();
                 if (id.startsWith(prefix)) {
-                    System.out.println("item " + id + (client && class_5272.ITEM_SPECIFIC.containsKey(item)
-                            ? " " + class_5272.ITEM_SPECIFIC.get(item).keySet() : ""));
+                    System.out.println("item " + id + (client ? " " + class_5272.ITEM_SPECIFIC.getOrDefault(item, Map.of()).keySet() : ""));
                 }
             }
         }
     }
 
-    /** Creates and calls the entrypoints, all mods' main ones first; returns them in call order. */
+    /** Creates and calls the entrypoints, all mods' main ones first, and returns them. */
     public static List<Object> launch(boolean client) throws Exception {
         List<Object> called = new ArrayList<>();
         for (String kind : client ? List.of("main", "client") : List.of("main")) {
             for (JsonObject mod : MixinAgent.mods()) {
                 JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-                if (entrypoints == null || !entrypoints.has(kind)) {
-                    continue;
-                }
-                for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
+                for (JsonElement name : entrypoints != null && entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : List.<JsonElement>of()) {
                     Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                     if (entrypoint instanceof ModInitializer main) {
                         main.onInitialize();

@@ -1,13 +1,11 @@
-// Stand-in for Fabric Loader's mixin bootstrap: a -javaagent that applies the mixin configs named in
-// every fabric.mod.json with the Mixin library, and the Mixin service that it runs on.
+// Stand-in for Fabric Loader's mixin bootstrap: a -javaagent applying the mods' mixins with Mixin.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.*;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,14 +14,10 @@ import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.logging.ILogger;
-import org.spongepowered.asm.logging.LoggerAdapterJava;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
@@ -169,10 +163,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
         }
     }
 
-    /** Mixin's global properties, kept in a map. */
-    public static class Properties implements IGlobalPropertyService {
-        private final Map<IPropertyKey, Object> values = new HashMap<>();
-
+    public static class Properties extends HashMap<IPropertyKey, Object> implements IGlobalPropertyService {
         private record Key(String name) implements IPropertyKey {
         }
 
@@ -188,19 +179,19 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 
         @Override
         public void setProperty(IPropertyKey key, Object value) {
-            values.put(key, value);
+            put(key, value);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) {
-            return (T) values.getOrDefault(key, defaultValue);
+            return (T) getOrDefault(key, defaultValue);
         }
 
         @Override
         public String getPropertyString(IPropertyKey key, String defaultValue) {
-            Object value = values.get(key);
-            return value == null ? defaultValue : value.toString();
+            Object value = getOrDefault(key, defaultValue);
+            return value == null ? null : value.toString();
         }
     }
 }
