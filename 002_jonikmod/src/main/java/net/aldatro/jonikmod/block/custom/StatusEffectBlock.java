@@ -11,8 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 /**
- * A block that gives a living entity stepping on it its status effect, on the server only. The
- * effect blocks differ only in the effect.
+ * Gives a living entity that steps on it its status effect, on the server only.
  */
 public class StatusEffectBlock extends class_2248 {
     private static final int DURATION = 200;
