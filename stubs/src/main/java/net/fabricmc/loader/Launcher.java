@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
@@ -29,7 +28,8 @@ public final class Launcher {
             for (class_1792 item : class_2378.field_11142) {
                 String id = class_2378.field_11142.method_10221(item).toString();
                 if (id.startsWith(prefix)) {
-                    System.out.println("item " + id + (client ? " " + class_5272.ITEM_SPECIFIC.getOrDefault(item, Map.of()).keySet() : ""));
+                    System.out.println("item " + id + (client && class_5272.ITEM_SPECIFIC.containsKey(item)
+                            ? " " + class_5272.ITEM_SPECIFIC.get(item).keySet() : ""));
                 }
             }
         }
