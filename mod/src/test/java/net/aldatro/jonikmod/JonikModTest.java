@@ -73,7 +73,7 @@ class JonikModTest {
 
     @Test
     void appleCarriesItsFoodAndMaterialsRepairWithTheIngot() {
-        class_4174 food = ModItems.ALDATRO_APPlE.method_19264();
+        class_4174 food = ModItems.ALDATRO_APPLE.method_19264();
         assertEquals(30, food.method_19230());
         assertEquals(2.4f, food.method_19231());
         assertEquals(5, food.method_19235().size());

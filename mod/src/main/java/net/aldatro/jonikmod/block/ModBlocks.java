@@ -101,7 +101,7 @@ public class ModBlocks {
      * Button, pressure plate, fence and fence gate share one material, strength and requiresTool
      * setup. Only the button adds noCollision.
      */
-    public static final class_2248 Magic_BUTTON = registerBlock("magic_button",
+    public static final class_2248 MAGIC_BUTTON = registerBlock("magic_button",
             new ModWoodButtonBlock(FabricBlockSettings.of(class_3614.field_15932).strength(1f).
                     requiresTool().noCollision()), ModItemGroup.MAGIC);
 

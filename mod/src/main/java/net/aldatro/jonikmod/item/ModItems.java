@@ -44,7 +44,7 @@ public class ModItems {
      * Takes the single food component from ModFootComponents, the same instance rather than a new
      * one.
      */
-    public static final class_1792 ALDATRO_APPlE = registerItem("aldatro_apple",
+    public static final class_1792 ALDATRO_APPLE = registerItem("aldatro_apple",
             new class_1792(new FabricItemSettings().group(ModItemGroup.ALDATRO).rarity(class_1814.field_8904).food(ModFootComponents.ALDATRO_APPLE)));
 
     /**
