@@ -41,11 +41,11 @@ public class ModItems {
             new class_1792(new FabricItemSettings().group(ModItemGroup.ALDATRO).rarity(class_1814.field_8903)));
 
     /**
-     * Takes the single food component from ModFootComponents, the same instance rather than a new
+     * Takes the single food component from ModFoodComponents, the same instance rather than a new
      * one.
      */
     public static final class_1792 ALDATRO_APPLE = registerItem("aldatro_apple",
-            new class_1792(new FabricItemSettings().group(ModItemGroup.ALDATRO).rarity(class_1814.field_8904).food(ModFootComponents.ALDATRO_APPLE)));
+            new class_1792(new FabricItemSettings().group(ModItemGroup.ALDATRO).rarity(class_1814.field_8904).food(ModFoodComponents.ALDATRO_APPLE)));
 
     /**
      * All five tools take ModToolMaterials.ALDATRO, two numbers and fireproof settings; only the
